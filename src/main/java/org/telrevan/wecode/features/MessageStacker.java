@@ -23,9 +23,9 @@ public class MessageStacker extends Feature {
 
             class_303 latestMessage = WeCode.MC.field_1705.method_1743().field_2061.getFirst();
             class_2561 latestContent = latestMessage.comp_893();
-            // Prefix match rather than equality, so an entry already ending in " (n)" still
-            // matches the next identical arrival. Any other message resets the count.
-            if (!latestContent.getString().startsWith(packet.comp_763().getString())) {
+            // Equal, or a stacked entry equal but for this run's " (n)". Any other message resets the count.
+            if (latestContent.getString().equals(packet.comp_763().getString())) currentId = 1;
+            else if (!latestContent.getString().equals(packet.comp_763().getString() + " (" + currentId + ")")) {
                 currentId = 1;
                 return;
             }

@@ -15,7 +15,8 @@ public class ClientConnectionMixinTest {
         chatHud.method_1812(class_2561.method_43470("hi"));
         var handler = ClientConnectionMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
-        handler.invoke(null, new class_7439(class_2561.method_43470("hi")), null, new CallbackInfo("", true));
+        for (var text : new String[] {"h", "hi"})
+            handler.invoke(null, new class_7439(class_2561.method_43470(text)), null, new CallbackInfo("", true));
         assertEquals("hi (2)", chatHud.field_2061.getFirst().comp_893().getString());
     }
 }
